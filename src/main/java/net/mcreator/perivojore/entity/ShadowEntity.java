@@ -1,0 +1,26 @@
+package net.mcreator.perivojore.entity;
+
+import net.mcreator.perivojore.init.PerivojCraftModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowEntity extends Mob {
+	public ShadowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PerivojCraftModEntities.SHADOW.get(), world);
+	}
+
+	public ShadowEntity(EntityType<ShadowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PerivojCraftModEntities.SHADOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 20);
+	}
+}

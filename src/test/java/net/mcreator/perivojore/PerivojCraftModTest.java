@@ -1,0 +1,101 @@
+package net.mcreator.perivojore;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.mcreator.perivojore.entity.KnightEntity;
+import net.mcreator.perivojore.init.*;
+import net.mcreator.perivojore.world.features.KucadoktorFeature;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.*;
+
+public class PerivojCraftModTest {
+	static ModLoader host;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		host = new ModLoader(Dist.CLIENT);
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("perivoj_craft", path);
+	}
+
+	@Test
+	public void start() {
+		assertEquals(List.of(3, 26, 4, 2, 1, 2, 1), ModLoader.REGISTRIES.stream().map(Map::size).toList());
+		ModLoader.REGISTRIES.forEach(registry -> registry.keySet().forEach(key -> assertEquals("perivoj_craft", key.namespace())));
+		assertSame(ForgeRegistries.ITEMS.get(id("perivoj_ore")), PerivojCraftModBlocks.PERIVOJ_ORE.get().m_5456_());
+	}
+
+	@Test
+	public void entities() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
+			assertTrue(host.attributes.attributes().get(type).values().containsKey("max_health"));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
+			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(id(type.id + "_spawn_egg"))).type.get());
+		}
+		EntityType<KnightEntity> knight = PerivojCraftModEntities.KNIGHT.get();
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, false, 64), List.of(knight.category, knight.width, knight.height, knight.fireImmune, knight.trackingRange));
+		assertTrue(knight.m_20615_(new Level()) instanceof KnightEntity);
+	}
+
+	@Test
+	public void client() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
+			String texture = host.renderers.get(type).m_5478_(null).m_135815_();
+			assertEquals("textures/entities/" + type.id + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/perivoj_craft/" + texture));
+		}
+		for (Object fluid : ForgeRegistries.FLUIDS.values())
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
+	}
+
+	@Test
+	public void tabs() {
+		Item dimension = PerivojCraftModItems.PERIVOJ_DIMENSION.get();
+		CreativeModeTab tab = host.tabs.tabs().get(id("perivoj"));
+		assertEquals(List.of("item_group.perivoj_craft.perivoj", dimension, true), List.of(tab.title.key(), tab.icon.get().item(), tab.searchBar));
+		List<Item> listed = new ArrayList<>(ForgeRegistries.ITEMS.values());
+		listed.remove(dimension);
+		assertEquals(listed, tab.entries);
+		assertEquals(List.of(dimension), CreativeModeTabs.f_256869_.entries);
+	}
+
+	@Test
+	public void potion() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 3600, 0, false, false), new MobEffectInstance(MobEffects.f_19612_, 10, 0, false, false)), PerivojCraftModPotions.PERIVOJ_DUMBBELL.get().effects);
+	}
+
+	@Test
+	public void fluid() {
+		Object source = PerivojCraftModFluids.PERIVOJ_FLUID.get(), flowing = PerivojCraftModFluids.FLOWING_PERIVOJ_FLUID.get(), bucket = PerivojCraftModItems.PERIVOJ_FLUID_BUCKET.get(), block = PerivojCraftModBlocks.PERIVOJ_FLUID.get();
+		for (Object fluid : List.of(source, flowing)) {
+			ForgeFlowingFluid.Properties parts = ((ForgeFlowingFluid) fluid).properties;
+			assertEquals(List.of(PerivojCraftModFluidTypes.PERIVOJ_FLUID_TYPE.get(), source, flowing, bucket, block), List.of(parts.fluidType.get(), parts.still.get(), parts.flowing.get(), parts.bucket.get(), parts.block.get()));
+		}
+		assertEquals(List.of(source, source), List.of(((BucketItem) bucket).getFluid(), ((LiquidBlock) block).getFluid()));
+		assertTrue(source instanceof ForgeFlowingFluid.Source && flowing instanceof ForgeFlowingFluid.Flowing);
+	}
+
+	@Test
+	public void worldGen() {
+		Level level = new Level();
+		BlockPos origin = new BlockPos(8, 70, -3);
+		assertTrue(((KucadoktorFeature) PerivojCraftModFeatures.KUCADOKTOR.get()).m_142674_(new FeaturePlaceContext<>(level, new Random(), origin)));
+		assertEquals(origin, level.m_215082_().m_230359_(id("kucadoktor")).placedAt);
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class StructurePlaceSettings {}
