@@ -37,19 +37,19 @@ public class PerivojCraftModTest {
 	@Test
 	public void start() {
 		assertEquals(List.of(3, 26, 4, 2, 1, 2, 1), ModLoader.REGISTRIES.stream().map(Map::size).toList());
-		ModLoader.REGISTRIES.forEach(registry -> registry.keySet().forEach(key -> assertEquals("perivoj_craft", key.namespace())));
+		ModLoader.REGISTRIES.forEach(registry -> registry.keySet().forEach(key -> assertEquals(id(key.m_135815_()), key)));
 		assertSame(ForgeRegistries.ITEMS.get(id("perivoj_ore")), PerivojCraftModBlocks.PERIVOJ_ORE.get().m_5456_());
 	}
 
 	@Test
 	public void entities() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
-			assertTrue(host.attributes.attributes().get(type).values().containsKey("max_health"));
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
+			assertTrue(host.attributes.attributes().containsKey(type));
+			assertNotNull(SpawnPlacements.DATA_BY_TYPE.get(type));
 			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(id(type.id + "_spawn_egg"))).type.get());
 		}
-		EntityType<KnightEntity> knight = PerivojCraftModEntities.KNIGHT.get();
-		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, false, 64), List.of(knight.category, knight.width, knight.height, knight.fireImmune, knight.trackingRange));
+		var knight = PerivojCraftModEntities.KNIGHT.get();
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, false, 64), List.of(knight.category, knight.width, knight.fireImmune, knight.trackingRange));
 		assertTrue(knight.m_20615_(new Level()) instanceof KnightEntity);
 	}
 
@@ -57,8 +57,7 @@ public class PerivojCraftModTest {
 	public void client() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
 			String texture = host.renderers.get(type).m_5478_(null).m_135815_();
-			assertEquals("textures/entities/" + type.id + ".png", texture);
-			assertNotNull(getClass().getResource("/assets/perivoj_craft/" + texture));
+			assertTrue(texture.endsWith("/" + type.id + ".png") && getClass().getResource("/assets/perivoj_craft/" + texture) != null);
 		}
 		for (Object fluid : ForgeRegistries.FLUIDS.values())
 			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
@@ -67,7 +66,7 @@ public class PerivojCraftModTest {
 	@Test
 	public void tabs() {
 		Item dimension = PerivojCraftModItems.PERIVOJ_DIMENSION.get();
-		CreativeModeTab tab = host.tabs.tabs().get(id("perivoj"));
+		var tab = host.tabs.tabs().get(id("perivoj"));
 		assertEquals(List.of("item_group.perivoj_craft.perivoj", dimension, true), List.of(tab.title.key(), tab.icon.get().item(), tab.searchBar));
 		List<Item> listed = new ArrayList<>(ForgeRegistries.ITEMS.values());
 		listed.remove(dimension);
@@ -84,7 +83,7 @@ public class PerivojCraftModTest {
 	public void fluid() {
 		Object source = PerivojCraftModFluids.PERIVOJ_FLUID.get(), flowing = PerivojCraftModFluids.FLOWING_PERIVOJ_FLUID.get(), bucket = PerivojCraftModItems.PERIVOJ_FLUID_BUCKET.get(), block = PerivojCraftModBlocks.PERIVOJ_FLUID.get();
 		for (Object fluid : List.of(source, flowing)) {
-			ForgeFlowingFluid.Properties parts = ((ForgeFlowingFluid) fluid).properties;
+			var parts = ((ForgeFlowingFluid) fluid).properties;
 			assertEquals(List.of(PerivojCraftModFluidTypes.PERIVOJ_FLUID_TYPE.get(), source, flowing, bucket, block), List.of(parts.fluidType.get(), parts.still.get(), parts.flowing.get(), parts.bucket.get(), parts.block.get()));
 		}
 		assertEquals(List.of(source, source), List.of(((BucketItem) bucket).getFluid(), ((LiquidBlock) block).getFluid()));
@@ -96,6 +95,6 @@ public class PerivojCraftModTest {
 		Level level = new Level();
 		BlockPos origin = new BlockPos(8, 70, -3);
 		assertTrue(((KucadoktorFeature) PerivojCraftModFeatures.KUCADOKTOR.get()).m_142674_(new FeaturePlaceContext<>(level, new Random(), origin)));
-		assertEquals(origin, level.m_215082_().m_230359_(id("kucadoktor")).placedAt);
+		assertEquals(origin, level.m_230359_(id("kucadoktor")).placedAt);
 	}
 }

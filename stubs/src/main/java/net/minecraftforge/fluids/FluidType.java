@@ -1,8 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.fluids;
-public class FluidType {
-	public FluidType(Properties properties) {}
-	public static class Properties {
-		public static Properties create() { return new Properties(); }
-	}
-}
+public class FluidType { public FluidType(Properties properties) {} public static class Properties { public static Properties create() { return new Properties(); } } }

@@ -1,9 +1,7 @@
 // Host stand-in: loads the mod on the class path as Forge does; main is the example.
 package net.minecraftforge.fml;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -27,25 +25,16 @@ public class ModLoader {
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	public final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register(new LinkedHashMap<>());
 
-	/** Constructs the @Mod class that META-INF/mods.toml names, registers the subscribers beside it and posts the loading events. */
+	/** Constructs the @Mod class that META-INF/mods.toml names and registers the subscribers beside it, then posts the loading events. */
 	public ModLoader(Dist dist) throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar")) FileSystems.newFileSystem(toml, Map.of());
-		Path root = Path.of(toml).getParent().getParent();
-		Matcher modId = Pattern.compile("modId *= *\"(.*)\"").matcher(Files.readString(Path.of(toml)));
-		modId.find();
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-			Mod mod = found.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1))) found.getConstructor().newInstance();
-			classes.add(found);
-		}
-		for (Class<?> subscriber : classes) {
-			Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (on != null && List.of(on.value()).contains(dist)) (on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
+			Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Mod.EventBusSubscriber on = found.getAnnotation(Mod.EventBusSubscriber.class);
+			if (found.isAnnotationPresent(Mod.class) && found.getAnnotation(Mod.class).value().equals(modId)) found.getConstructor().newInstance();
+			if (on != null && List.of(on.value()).contains(dist)) (on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(found);
 		}
 		REGISTRIES.forEach(modBus::post);
 		modBus.post(attributes);
@@ -69,14 +58,11 @@ public class ModLoader {
 	/** Loads the mod as the client and prints what the host then holds. */
 	public static void main(String[] args) throws Exception {
 		ModLoader host = new ModLoader(Dist.CLIENT);
-		Map<Object, ResourceLocation> ids = new HashMap<>();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			registry.forEach((id, entry) -> { ids.put(entry, id); System.out.println(registry.name + " " + id + " " + entry.getClass().getName()); });
+			registry.forEach((id, entry) -> System.out.println(registry.name + " " + id + " " + entry.getClass().getSimpleName()));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values())
-			System.out.println(type.id + ": " + type.category + " " + type.width + "x" + type.height + " fire immune " + type.fireImmune + " tracking " + type.trackingRange + " " + host.attributes.attributes().get(type).values() + " "
-					+ SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + host.renderers.get(type).m_5478_(null));
-		ForgeRegistries.FLUIDS.forEach((id, fluid) -> System.out.println(id + " " + ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid).name()));
-		host.tabs.tabs().forEach((id, tab) -> System.out.println(id + " " + tab.title.key() + (tab.icon == null ? "" : " " + ids.get(tab.icon.get().item())) + " search " + tab.searchBar + " " + tab.entries.stream().map(ids::get).toList()));
-		ForgeRegistries.POTIONS.forEach((id, potion) -> System.out.println(id + " " + potion.effects));
+			System.out.println(type.id + " " + type.category + " " + host.attributes.attributes().get(type) + " " + SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + host.renderers.get(type).m_5478_(null));
+		System.out.println(ItemBlockRenderTypes.TYPE_BY_FLUID.values() + " " + ForgeRegistries.POTIONS.values().iterator().next().effects);
+		host.tabs.tabs().forEach((id, tab) -> System.out.println(id + " " + tab.title + " " + tab.entries.stream().map(item -> item.getClass().getSimpleName()).toList()));
 	}
 }

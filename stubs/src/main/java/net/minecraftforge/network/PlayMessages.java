@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.network;
-public interface PlayMessages {
-	class SpawnEntity {}
-}
+public interface PlayMessages { class SpawnEntity {} }

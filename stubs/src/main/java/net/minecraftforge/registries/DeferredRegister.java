@@ -11,6 +11,5 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
-	/** The loader posts each registry as the event that fills it. */
 	public void register(IEventBus bus) { bus.addListener(ForgeRegistry.class, fired -> { if (fired == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }); }
 }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
-public record RenderType(String name) {
-	public static RenderType m_110466_() { return new RenderType("translucent"); }
-}
+public record RenderType(String name) { public static RenderType m_110466_() { return new RenderType("translucent"); } }

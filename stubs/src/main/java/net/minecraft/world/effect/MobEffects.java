@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.effect;
-public interface MobEffects {
-	String f_19600_ = "strength", f_19612_ = "hunger";
-}
+public interface MobEffects { String f_19600_ = "strength", f_19612_ = "hunger"; }

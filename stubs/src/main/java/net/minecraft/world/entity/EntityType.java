@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> {
 			return builder;
 		}
 		public Builder<T> setTrackingRange(int range) { type.trackingRange = range; return this; }
-		/** Updates and client spawning are the host's networking. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }

@@ -1,9 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item;
-public class Item {
-	public Item(Properties properties) {}
-	/** Crafting is the host's. */
-	public static class Properties {
-		public Properties m_41495_(Item craftingRemainingItem) { return this; }
-	}
-}
+public class Item { public Item(Properties properties) {} public static class Properties { public Properties m_41495_(Item craftingRemainingItem) { return this; } } }

@@ -2,7 +2,4 @@
 package net.minecraft.world.item.alchemy;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-public class Potion {
-	public final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-}
+public class Potion { public final List<MobEffectInstance> effects; public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); } }

@@ -6,7 +6,6 @@ public class Block {
 	public Item item;
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
-	/** A block's material and collision are the host's. */
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60910_() { return this; }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen;
-public interface Heightmap {
-	enum Types { MOTION_BLOCKING_NO_LEAVES }
-}
+public interface Heightmap { enum Types { MOTION_BLOCKING_NO_LEAVES } }

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.List;
-public record FMLCommonSetupEvent(List<Runnable> work) {
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
-}
+public record FMLCommonSetupEvent(List<Runnable> work) { public void enqueueWork(Runnable runnable) { work.add(runnable); } }
