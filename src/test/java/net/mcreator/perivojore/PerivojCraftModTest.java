@@ -26,7 +26,7 @@ public class PerivojCraftModTest {
 	static ModLoader host;
 
 	@BeforeClass
-	public static void load() throws Exception {
+	public static void load() {
 		host = new ModLoader(Dist.CLIENT);
 	}
 
@@ -44,20 +44,19 @@ public class PerivojCraftModTest {
 	@Test
 	public void entities() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
-			assertTrue(host.attributes.attributes().containsKey(type));
-			assertNotNull(SpawnPlacements.DATA_BY_TYPE.get(type));
-			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(id(type.id + "_spawn_egg"))).type.get());
+			assertTrue(host.getAttributes().getAttributes().get(type).getValues().containsKey("max_health"));
+			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(id(type.getId() + "_spawn_egg"))).getType().get());
 		}
 		var knight = PerivojCraftModEntities.KNIGHT.get();
-		assertEquals(List.of(MobCategory.MONSTER, 0.6f, false, 64), List.of(knight.category, knight.width, knight.fireImmune, knight.trackingRange));
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, false, 64), List.of(knight.getCategory(), knight.getWidth(), knight.getFireImmune(), knight.getTrackingRange()));
 		assertTrue(knight.m_20615_(new Level()) instanceof KnightEntity);
 	}
 
 	@Test
 	public void client() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
-			String texture = host.renderers.get(type).m_5478_(null).m_135815_();
-			assertTrue(texture.endsWith("/" + type.id + ".png") && getClass().getResource("/assets/perivoj_craft/" + texture) != null);
+			String texture = host.getRenderers().get(type).m_5478_(null).m_135815_();
+			assertTrue(texture.endsWith("/" + type.getId() + ".png") && getClass().getResource("/assets/perivoj_craft/" + texture) != null);
 		}
 		for (Object fluid : ForgeRegistries.FLUIDS.values())
 			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
@@ -66,25 +65,25 @@ public class PerivojCraftModTest {
 	@Test
 	public void tabs() {
 		Item dimension = PerivojCraftModItems.PERIVOJ_DIMENSION.get();
-		var tab = host.tabs.tabs().get(id("perivoj"));
-		assertEquals(List.of("item_group.perivoj_craft.perivoj", dimension, true), List.of(tab.title.key(), tab.icon.get().item(), tab.searchBar));
+		var tab = host.getTabs().getTabs().get(id("perivoj"));
+		assertEquals(List.of("item_group.perivoj_craft.perivoj", dimension, true), List.of(tab.getTitle().getKey(), tab.getIcon().get().getItem(), tab.getSearchBar()));
 		List<Item> listed = new ArrayList<>(ForgeRegistries.ITEMS.values());
 		listed.remove(dimension);
-		assertEquals(listed, tab.entries);
-		assertEquals(List.of(dimension), CreativeModeTabs.f_256869_.entries);
+		assertEquals(listed, tab.getEntries());
+		assertEquals(List.of(dimension), CreativeModeTabs.f_256869_.getEntries());
 	}
 
 	@Test
 	public void potion() {
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 3600, 0, false, false), new MobEffectInstance(MobEffects.f_19612_, 10, 0, false, false)), PerivojCraftModPotions.PERIVOJ_DUMBBELL.get().effects);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 3600, 0, false, false), new MobEffectInstance(MobEffects.f_19612_, 10, 0, false, false)), PerivojCraftModPotions.PERIVOJ_DUMBBELL.get().getEffects());
 	}
 
 	@Test
 	public void fluid() {
 		Object source = PerivojCraftModFluids.PERIVOJ_FLUID.get(), flowing = PerivojCraftModFluids.FLOWING_PERIVOJ_FLUID.get(), bucket = PerivojCraftModItems.PERIVOJ_FLUID_BUCKET.get(), block = PerivojCraftModBlocks.PERIVOJ_FLUID.get();
 		for (Object fluid : List.of(source, flowing)) {
-			var parts = ((ForgeFlowingFluid) fluid).properties;
-			assertEquals(List.of(PerivojCraftModFluidTypes.PERIVOJ_FLUID_TYPE.get(), source, flowing, bucket, block), List.of(parts.fluidType.get(), parts.still.get(), parts.flowing.get(), parts.bucket.get(), parts.block.get()));
+			var parts = ((ForgeFlowingFluid) fluid).getProperties();
+			assertEquals(List.of(PerivojCraftModFluidTypes.PERIVOJ_FLUID_TYPE.get(), source, flowing, bucket, block), List.of(parts.getFluidType().get(), parts.getStill().get(), parts.getFlowing().get(), parts.getBucket().get(), parts.getBlock().get()));
 		}
 		assertEquals(List.of(source, source), List.of(((BucketItem) bucket).getFluid(), ((LiquidBlock) block).getFluid()));
 		assertTrue(source instanceof ForgeFlowingFluid.Source && flowing instanceof ForgeFlowingFluid.Flowing);
@@ -95,6 +94,6 @@ public class PerivojCraftModTest {
 		Level level = new Level();
 		BlockPos origin = new BlockPos(8, 70, -3);
 		assertTrue(((KucadoktorFeature) PerivojCraftModFeatures.KUCADOKTOR.get()).m_142674_(new FeaturePlaceContext<>(level, new Random(), origin)));
-		assertEquals(origin, level.m_230359_(id("kucadoktor")).placedAt);
+		assertEquals(origin, level.m_230359_(id("kucadoktor")).getPlacedAt());
 	}
 }

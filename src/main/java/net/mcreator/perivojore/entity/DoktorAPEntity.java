@@ -4,7 +4,6 @@ import net.mcreator.perivojore.init.PerivojCraftModEntities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class DoktorAPEntity extends Mob {
@@ -17,7 +16,6 @@ public class DoktorAPEntity extends Mob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(PerivojCraftModEntities.DOKTOR_AP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,9 +1,9 @@
 package net.mcreator.perivojore.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class PerivojAxeItem extends AxeItem {
+public class PerivojAxeItem extends Item {
 	public PerivojAxeItem() {
-		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.perivojore.item;
 
 import net.mcreator.perivojore.init.PerivojCraftModFluids;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 
 public class PerivojFluidItem extends BucketItem {
 	public PerivojFluidItem() {
-		super(PerivojCraftModFluids.PERIVOJ_FLUID, new Item.Properties().m_41495_(Items.f_42446_));
+		super(PerivojCraftModFluids.PERIVOJ_FLUID, new Item.Properties());
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.perivojore.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class PerivojPickaxeItem extends PickaxeItem {
+public class PerivojPickaxeItem extends Item {
 	public PerivojPickaxeItem() {
-		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.perivojore.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class PerivojShovelItem extends ShovelItem {
+public class PerivojShovelItem extends Item {
 	public PerivojShovelItem() {
-		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.perivojore.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class PerivojSwordItem extends SwordItem {
+public class PerivojSwordItem extends Item {
 	public PerivojSwordItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.perivojore.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class PerivojTacticalAxeItem extends AxeItem {
+public class PerivojTacticalAxeItem extends Item {
 	public PerivojTacticalAxeItem() {
-		super(Tiers.DIAMOND, 6f, -3f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

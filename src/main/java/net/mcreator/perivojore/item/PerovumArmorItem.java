@@ -1,15 +1,12 @@
 package net.mcreator.perivojore.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public abstract class PerovumArmorItem extends ArmorItem {
-	public PerovumArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
+public abstract class PerovumArmorItem extends Item {
+	public PerovumArmorItem() {
+		super(new Item.Properties());
 	}
 
 	public static class Chestplate extends PerovumArmorItem {
-		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
 	}
 }

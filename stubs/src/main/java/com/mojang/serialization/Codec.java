@@ -1,3 +1,0 @@
-// Host stand-in.
-package com.mojang.serialization;
-public interface Codec<A> {}

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.model;
-import net.minecraft.resources.ResourceLocation;
-public record HumanoidModel<T>(ResourceLocation layer) {}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.core;
-public record BlockPos(int x, int y, int z) {}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, AMBIENT }

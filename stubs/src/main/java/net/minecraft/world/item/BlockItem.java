@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
-public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); block.item = this; } }

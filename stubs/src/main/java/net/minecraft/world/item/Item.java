@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-public class Item { public Item(Properties properties) {} public static class Properties { public Properties m_41495_(Item craftingRemainingItem) { return this; } } }

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-public record ItemStack(Item item) {}

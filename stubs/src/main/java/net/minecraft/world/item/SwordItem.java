@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-public class SwordItem extends Item { public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); } }

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.Codec;
-public interface NoneFeatureConfiguration { Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {}; }

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.material;
-public enum Material { f_76278_, f_76298_, f_76305_ }

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent {}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.network;
-public interface PlayMessages { class SpawnEntity {} }

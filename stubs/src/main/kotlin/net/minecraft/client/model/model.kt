@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.model
+
+import net.minecraft.resources.ResourceLocation
+
+class HumanoidModel<T>(val layer: ResourceLocation)

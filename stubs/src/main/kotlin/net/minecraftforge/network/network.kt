@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraftforge.network
+
+class PlayMessages { class SpawnEntity }
