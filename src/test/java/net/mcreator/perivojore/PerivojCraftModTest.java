@@ -85,7 +85,7 @@ public class PerivojCraftModTest {
 			var parts = ((ForgeFlowingFluid) fluid).getProperties();
 			assertEquals(List.of(PerivojCraftModFluidTypes.PERIVOJ_FLUID_TYPE.get(), source, flowing, bucket, block), List.of(parts.getFluidType().get(), parts.getStill().get(), parts.getFlowing().get(), parts.getBucket().get(), parts.getBlock().get()));
 		}
-		assertEquals(List.of(source, source), List.of(((BucketItem) bucket).getFluid(), ((LiquidBlock) block).getFluid()));
+		assertEquals(List.of(source, source, Items.f_42446_), List.of(((BucketItem) bucket).getFluid(), ((LiquidBlock) block).getFluid(), ((Item) bucket).getProperties().getCraftingRemainingItem()));
 		assertTrue(source instanceof ForgeFlowingFluid.Source && flowing instanceof ForgeFlowingFluid.Flowing);
 	}
 

@@ -6,9 +6,14 @@ import net.minecraft.network.chat.Component
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
 
-open class Item(properties: Properties) {
-	class Properties
+open class Item(val properties: Properties) {
+	class Properties {
+		var craftingRemainingItem: Item? = null
+		fun m_41495_(item: Item) = apply { craftingRemainingItem = item }
+	}
 }
+
+object Items { @JvmField val f_42446_ = Item(Item.Properties()) }
 
 open class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
 
