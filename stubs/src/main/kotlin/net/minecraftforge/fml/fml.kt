@@ -58,10 +58,10 @@ class ModLoader(dist: Dist) {
 			val host = ModLoader(Dist.CLIENT)
 			val ids = HashMap<Any?, ResourceLocation>()
 			for (registry in REGISTRIES) registry.forEach { (id, entry) -> ids[entry] = id; println("${registry.name} $id ${entry!!::class.java.simpleName}") }
-			for (type in ForgeRegistries.ENTITY_TYPES.values) println("${type.id}: ${type.category} ${type.width}x${type.height} fire immune ${type.fireImmune}, tracking ${type.trackingRange}, ${host.attributes.attributes[type]!!.values}, ${host.renderers[type]!!.m_5478_(null)}")
+			for (type in ForgeRegistries.ENTITY_TYPES.values) println("${type.id}: ${type.category} ${type.width}x${type.height} fire immune ${type.fireImmune}, tracking ${type.trackingRange}, ${host.attributes.attributes[type]!!.values}, ${host.renderers[type]!!.let { "${it::class.java.simpleName} ${it.m_5478_(null)}" }}")
 			ForgeRegistries.FLUIDS.forEach { (id, fluid) -> println("$id renders ${ItemBlockRenderTypes.TYPE_BY_FLUID[fluid]}") }
 			host.tabs.tabs.forEach { (id, tab) -> println("tab $id ${tab.title} icon ${tab.icon?.get()?.item?.let(ids::get)} search bar ${tab.searchBar} ${tab.entries.map(ids::get)}") }
-			ForgeRegistries.POTIONS.values.forEach { println(it.effects) }
+			ForgeRegistries.POTIONS.forEach { (id, potion) -> println("$id ${potion.effects}") }
 		}
 	}
 }
