@@ -90,7 +90,10 @@ public class PerivojCraftModTest {
 	}
 
 	@Test
-	public void worldGen() {
+	public void worldGen() throws Exception {
+		for (String data : List.of("worldgen/configured_feature/", "worldgen/placed_feature/", "forge/biome_modifier/"))
+			for (String feature : List.of("perivoj_ore", "kucadoktor"))
+				assertTrue(new String(getClass().getResourceAsStream("/data/perivoj_craft/" + data + feature + ".json").readAllBytes()).contains("perivoj_craft:" + feature + '"'));
 		Level level = new Level();
 		BlockPos origin = new BlockPos(8, 70, -3);
 		assertTrue(((KucadoktorFeature) PerivojCraftModFeatures.KUCADOKTOR.get()).m_142674_(new FeaturePlaceContext<>(level, new Random(), origin)));
