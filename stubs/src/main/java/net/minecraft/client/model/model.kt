@@ -3,4 +3,4 @@ package net.minecraft.client.model
 
 import net.minecraft.resources.ResourceLocation
 
-class HumanoidModel<T>(val layer: ResourceLocation)
+class HumanoidModel<T>(layer: ResourceLocation)

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.Level
 import net.minecraftforge.network.PlayMessages
 
-abstract class Entity(val type: EntityType<*>, level: Level)
+abstract class Entity(type: EntityType<*>, level: Level)
 
 abstract class Mob(type: EntityType<out Mob>, level: Level) : Entity(type, level) {
 	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16.0) }
